@@ -1,0 +1,33 @@
+package dev.pinter.mailsrs;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SRSExceptionTest {
+    @Test
+    public void kindsAreCaughtAsCheckedSRSException() {
+        Throwable cause = new IllegalStateException("cause");
+        SRSException[] kinds = {
+            new SRSInvalidHash("SRSInvalidHash", cause),
+            new SRSInvalidTimestamp("SRSInvalidTimestamp", cause),
+            new SRSInvalidAddress("SRSInvalidAddress", cause)
+        };
+        for (SRSException kind : kinds) {
+            try {
+                throw kind;
+            } catch (SRSException e) {
+                assertEquals(SRSException.class, e.getClass().getSuperclass());
+                assertEquals(e.getClass().getSimpleName(), e.getMessage());
+                assertSame(cause, e.getCause());
+            }
+        }
+        assertEquals(Exception.class, SRSException.class.getSuperclass());
+    }
+
+    @Test
+    public void invalidStateIsUnchecked() {
+        assertEquals(RuntimeException.class, SRSInvalidState.class.getSuperclass());
+        assertFalse(SRSException.class.isAssignableFrom(SRSInvalidState.class));
+    }
+}
