@@ -13,14 +13,10 @@ public class SRSExceptionTest {
             new SRSInvalidTimestamp("SRSInvalidTimestamp", cause),
             new SRSInvalidAddress("SRSInvalidAddress", cause)
         };
-        for (SRSException kind : kinds) {
-            try {
-                throw kind;
-            } catch (SRSException e) {
-                assertEquals(SRSException.class, e.getClass().getSuperclass());
-                assertEquals(e.getClass().getSimpleName(), e.getMessage());
-                assertSame(cause, e.getCause());
-            }
+        for (SRSException e : kinds) {
+            assertEquals(SRSException.class, e.getClass().getSuperclass());
+            assertEquals(e.getClass().getSimpleName(), e.getMessage());
+            assertSame(cause, e.getCause());
         }
         assertEquals(Exception.class, SRSException.class.getSuperclass());
     }
@@ -28,6 +24,5 @@ public class SRSExceptionTest {
     @Test
     public void invalidStateIsUnchecked() {
         assertEquals(RuntimeException.class, SRSInvalidState.class.getSuperclass());
-        assertFalse(SRSException.class.isAssignableFrom(SRSInvalidState.class));
     }
 }
