@@ -9,13 +9,13 @@ public class SRSExceptionTest {
     public void kindsAreCaughtAsCheckedSRSException() {
         Throwable cause = new IllegalStateException("cause");
         SRSException[] kinds = {
-            new SRSInvalidHash("SRSInvalidHash", cause),
-            new SRSInvalidTimestamp("SRSInvalidTimestamp", cause),
-            new SRSInvalidAddress("SRSInvalidAddress", cause)
+            new SRSInvalidHash("message", cause),
+            new SRSInvalidTimestamp("message", cause),
+            new SRSInvalidAddress("message", cause)
         };
         for (SRSException e : kinds) {
             assertEquals(SRSException.class, e.getClass().getSuperclass());
-            assertEquals(e.getClass().getSimpleName(), e.getMessage());
+            assertEquals("message", e.getMessage());
             assertSame(cause, e.getCause());
         }
         assertEquals(Exception.class, SRSException.class.getSuperclass());
